@@ -1,0 +1,23 @@
+package net.mcreator.magicbooks.init;
+
+import net.mcreator.magicbooks.client.renderer.BloodRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber, so the renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MagicBooksModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType casts let the generic entity types fit the renderer factories. Each
+		// entity type from MagicBooksModEntities needs its own line here.
+		event.registerEntityRenderer((EntityType) MagicBooksModEntities.WITHERSKULL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) MagicBooksModEntities.BLOOD.get(), BloodRenderer::new);
+	}
+}
