@@ -21,10 +21,10 @@ import net.mcreator.magicbooks.item.MagicPickaxeItem;
 import net.mcreator.magicbooks.item.MagicStaffItem;
 import net.mcreator.magicbooks.item.MagicSwordItem;
 import net.mcreator.magicbooks.item.NauseaGauntletItem;
-import net.mcreator.magicbooks.item.Whiter1Item;
 import net.mcreator.magicbooks.item.WitherBookLv2Item;
 import net.mcreator.magicbooks.item.WitherBookLv3Item;
 import net.mcreator.magicbooks.item.WitherSoulItem;
+import net.mcreator.magicbooks.item.WitherskullItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -42,11 +42,7 @@ public class MagicBooksModItems {
 	public static final RegistryObject<Item> FIRE_BALL = REGISTRY.register("fire_ball", () -> new FireBallItem());
 	public static final RegistryObject<Item> FIRE_BALL_LV_2 = REGISTRY.register("fire_ball_lv_2", () -> new FireBallLv2Item());
 	public static final RegistryObject<Item> FIRE_BALL_LV_3 = REGISTRY.register("fire_ball_lv_3", () -> new FireBallLv3Item());
-	/**
-	 * The field and id say witherskull while the class is Whiter1Item. Saves and tabs refer to the
-	 * id and field, not the class name.
-	 */
-	public static final RegistryObject<Item> WITHERSKULL = REGISTRY.register("witherskull", () -> new Whiter1Item());
+	public static final RegistryObject<Item> WITHERSKULL = REGISTRY.register("witherskull", () -> new WitherskullItem());
 	public static final RegistryObject<Item> WITHER_BOOK_LV_2 = REGISTRY.register("wither_book_lv_2", () -> new WitherBookLv2Item());
 	public static final RegistryObject<Item> WITHER_BOOK_LV_3 = REGISTRY.register("wither_book_lv_3", () -> new WitherBookLv3Item());
 	public static final RegistryObject<Item> WITHER_SOUL = REGISTRY.register("wither_soul", () -> new WitherSoulItem());

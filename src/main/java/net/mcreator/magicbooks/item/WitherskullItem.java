@@ -2,8 +2,8 @@ package net.mcreator.magicbooks.item;
 
 import net.minecraft.world.item.Item;
 
-public class Whiter1Item extends Item {
-	public Whiter1Item() {
+public class WitherskullItem extends Item {
+	public WitherskullItem() {
 		super(new Item.Properties());
 	}
 }
