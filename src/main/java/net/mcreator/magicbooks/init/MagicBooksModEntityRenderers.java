@@ -2,7 +2,6 @@ package net.mcreator.magicbooks.init;
 
 import net.mcreator.magicbooks.client.renderer.BloodRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MagicBooksModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts let the generic entity types fit the renderer factories. Each
-		// entity type from MagicBooksModEntities needs its own line here.
-		event.registerEntityRenderer((EntityType) MagicBooksModEntities.WITHERSKULL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MagicBooksModEntities.BLOOD.get(), BloodRenderer::new);
+		// Each entity type from MagicBooksModEntities needs its own line here.
+		event.registerEntityRenderer(MagicBooksModEntities.WITHERSKULL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicBooksModEntities.BLOOD.get(), BloodRenderer::new);
 	}
 }
